@@ -1,0 +1,12 @@
+package com.yy.leopard.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class Dialog331v1SendGiftBindingImpl extends ViewDataBinding {
+  public Dialog331v1SendGiftBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
