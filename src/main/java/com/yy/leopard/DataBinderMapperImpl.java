@@ -2098,7 +2098,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_CELLULARNETWORKOPTICSCALBRATIONLAND15 = 661;
 
-
   /**
    * The first case of createBinding is keyed on this constant. Its value 1 is the lowest id
    * handled there; ids below it return null.
@@ -2468,7 +2467,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // must check the result for null.
     return null;
   }
-
 
   /**
    * Maps an internal layout id plus the root view's tag to the matching binding class. Each id below
@@ -2942,7 +2940,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-
   /**
    * Maps a layout id and the root tag of an inflated view to its binding class. Every binding it
    * returns is built on a view whose tag has already been checked, so a binding is never attached to
@@ -3238,7 +3235,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // known id with a bad tag throws before this point.
     return null;
   }
-
 
   /**
    * Binding mapper for one slice of the app's layouts. Each supported layout id gets a case that
@@ -3579,7 +3575,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // throws. Null here means this method does not handle the id, not that the tag was wrong.
     return null;
   }
-
 
   private static final int ITEM_SECTION_INDEX = 5;
 
@@ -4035,7 +4030,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-
   /**
    * Maps an internal layout id plus the root view's tag to the matching binding class. The ids are
    * split by range between the two lookup methods below: 101-150 in one and 651-661 in the other.
@@ -4456,7 +4450,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-
   /**
    * Maps a layout id, plus the tag found on the inflated root view, to the matching binding class.
    * Each call builds a new binding instance and nothing is cached here, so calling twice for the
@@ -4796,7 +4789,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-
   /**
    * Each entry ties four things together: the id, the tag literal, the layout name in the error
    * message, and the binding class. Renaming or adding a layout means changing all four in step, or
@@ -5135,7 +5127,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
   }
-
 
   /**
    * Maps the localized layout ids of the dialog layouts to their generated binding classes. The
@@ -5573,7 +5564,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
   }
 
-
   /**
    * Turns a layout ID and the tag found on an inflated root view into the binding class for that
    * layout. Each ID has exactly one accepted tag and one binding class, so adding or renaming a
@@ -5908,7 +5898,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-
   /**
    * Maps an internal layout id and the root view's tag to a ViewDataBinding subclass; the group
    * helper shown here handles one contiguous block of ids.
@@ -6237,7 +6226,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
   }
-
 
   /**
    * Maps the fragment layouts of this app to their binding classes for the data binding runtime.
@@ -6697,7 +6685,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-
   /**
    * Maps layout ids to binding classes for one block of layouts. Each binding is built from the
    * component and the inflated root view. The class holds nothing but a constant, so one instance
@@ -7041,7 +7028,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // case either returns a binding or throws.
     return null;
   }
-
 
   /**
    * Binding mapper that turns a layout resource id into a small dense index. It keeps one static
@@ -7736,7 +7722,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     array.put(R.layout.voiceoom_input_view, 661);
   }
 
-
   // Generated data binding mapper: holds the layout constants and the lookup of layout tags to layout resource ids.
   /**
    * The constant is numbered by its layout's position in the alphabetical order used in
@@ -8307,7 +8292,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/holder_private_qa_choose_0", com.yy.leopard.R.layout.holder_private_qa_choose);
     }
   }
-
 
   /**
    * data binding定义.
