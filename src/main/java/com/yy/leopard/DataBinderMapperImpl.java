@@ -7034,6 +7034,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * table, shared by every instance, that is filled from R.layout constants.
    */
   // Maps each generated layout resource to its internal binding index.
+  // The class's static block calls it once, before registerLayoutIds().
   private static void initLayoutIds() {
     // Local alias of the static table. Every put writes into the same shared instance. put with a
     // key that is already present overwrites it, so if a layout were listed twice the later index
@@ -7557,6 +7558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Maps layouts 501 to 661 to their internal binding index.
+  // The class's static block calls it once, after initLayoutIds().
   private static void registerLayoutIds() {
     final SparseIntArray array = LAYOUT_ID_BY_TAG;
     array.put(R.layout.holder_private_qa_head_rule, 501);
@@ -7759,6 +7761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * puts the same keys with the same values, and HashMap.put replaces an existing value, so a
      * repeat leaves the map unchanged. A tag that is never put here makes HashMap.get return null,
      * so a lookup result must be null-checked before it is unboxed to int.
+     * InnerLayoutIdLookup's static block calls it once, when the class loads.
      */
     private static void putLayoutIds() {
       // Entries are kept in ASCII order of layout name, the order the LAYOUT_ constants count by.
@@ -8318,6 +8321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * This is private, so only code inside DataBinderMapperImpl can call it. idsByName holds
      * nothing until it runs. HashMap writes are not synchronized, so this must finish before any
      * other thread reads the map.
+     * LayoutIdMap's static block calls it once, when the class loads.
      */
     private static void populateLayoutIds() {
         // Each key is "layout/" plus the layout resource name plus "_0", and it maps to the
