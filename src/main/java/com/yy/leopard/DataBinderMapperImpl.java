@@ -2104,18 +2104,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int FIRST_LAYOUT_ID = 1;
 
-  /**
-   * This is used as a case label, so it must stay a static final int with a constant initializer.
-   * Its value alone decides which layout id reaches the activity_assistant case.
-   */
-  private static final int BATCH_INDEX = 15;
-
-  /**
-   * This is also a case label in createBinding and must remain a compile-time constant. It must
-   * differ from every other label in that switch.
-   */
-  private static final int GROUP_16 = 16;
-
   private static final int LAYOUT_ID_SECTION_1 = 546;
 
   private static final int LAYOUT_ID_SECTION_2 = 598;
@@ -2275,17 +2263,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAliMarkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ali_mark is invalid. Received: " + tag);
-      // This label takes its value from BATCH_INDEX, which is 15. Changing that constant moves
-      // this layout to another id. If the new value equals another label, for example 17, the
-      // switch no longer compiles.
-      case  BATCH_INDEX:
+      case  15:
         if ("layout/activity_assistant_0".equals(tag)) {
           return new ActivityAssistantBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_assistant is invalid. Received: " + tag);
-      // This label takes its value from GROUP_16, which is 16. Editing the constant re-routes
-      // activity_assistant_man and can clash with a literal label in the same way.
-      case  GROUP_16:
+      case  16:
         if ("layout/activity_assistant_man_0".equals(tag)) {
           return new ActivityAssistantManBindingImpl(component, view);
         }
@@ -2467,13 +2450,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // must check the result for null.
     return null;
   }
-
-  /**
-   * Maps an internal layout id plus the root view's tag to the matching binding class. Each id below
-   * stands for one layout, and the tag check makes sure the inflated view really comes from that
-   * layout before a binding is built.
-   */
-  private static final int BINDING_GROUP = 2;
 
   /**
    * The layout ids in this class run from 51 to 100 without gaps, one per layout, in alphabetical
@@ -2941,13 +2917,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps a layout id and the root tag of an inflated view to its binding class. Every binding it
-   * returns is built on a view whose tag has already been checked, so a binding is never attached to
-   * a view inflated from another layout.
-   */
-  private static final int BINDER_VERSION = 3;
-
-  /**
    * Returns a new binding for ids 501 to 550, or throws IllegalArgumentException when the tag does
    * not match the id. Any other id falls through to null rather than throwing, so a caller must
    * treat null as "not handled by this range". The view and component are passed to the binding
@@ -3241,8 +3210,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * checks the view's tag and builds the matching binding class. Any id without a case here yields
    * null.
    */
-  private static final int GROUP_4 = 4;
-
   // Maps layout ids 551 to 600 to their binding classes, after checking the view's tag.
   private final ViewDataBinding createLayoutBinding2(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
     // The case ids run without gaps from 551 to 600 and follow the alphabetical order of the
@@ -3575,8 +3542,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // throws. Null here means this method does not handle the id, not that the tag was wrong.
     return null;
   }
-
-  private static final int ITEM_SECTION_INDEX = 5;
 
   /**
    * The ids run consecutively from 601 to 650, one per imported binding class. Their order here
@@ -4036,10 +4001,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Every case checks the tag before constructing anything. A view inflated from a different layout
    * therefore fails with an exception instead of being bound by the wrong class.
    */
-  private static final int BINDING_GROUP_SIX = 6;
-
-  private static final int BINDING_GROUP_SEVEN = 7;
-
   // Creates the binding for layout ids 651-661 after checking the view's tag.
   private final ViewDataBinding createBindingForGroupB(DataBindingComponent bindingComponent,
       View view, int internalId, Object tag) {
@@ -4455,8 +4416,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Each call builds a new binding instance and nothing is cached here, so calling twice for the
    * same view gives two separate objects.
    */
-  private static final int GROUP_8 = 8;
-
   // Creates the binding for layout ids 151 to 200 once the root view's tag matches the layout.
   private final ViewDataBinding createBindingByLayoutTag(DataBindingComponent component, View view,
       final int layoutId, Object tag) {
@@ -4794,8 +4753,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * message, and the binding class. Renaming or adding a layout means changing all four in step, or
    * the tag check will reject views of that layout.
    */
-  private static final int MODULE_INDEX = 9;
-
   // Creates the binding for layout ids 201-250 after checking the view's layout tag.
   private final ViewDataBinding createBinding4(DataBindingComponent component, View view,
       int layoutId, Object tag) {
@@ -5127,13 +5084,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
   }
-
-  /**
-   * Maps the localized layout ids of the dialog layouts to their generated binding classes. The
-   * mapper checks the id and also the root view's tag. A view inflated from another layout, or a
-   * view with no tag, is rejected instead of being bound with the wrong class.
-   */
-  private static final int SECTION_INDEX = 10;
 
   /**
    * The ids in this group run from 251 to 300 with no gaps, one per dialog layout. Each value only
@@ -5569,8 +5519,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout. Each ID has exactly one accepted tag and one binding class, so adding or renaming a
    * dialog layout means changing its case, its tag literal and its import together.
    */
-  private static final int GROUP_11 = 11;
-
   // Maps layout IDs 301 to 350 to their dialog binding implementations.
   private final ViewDataBinding getDataBinderForLayoutId(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
     // The switch covers only IDs 301 to 350. Any other ID falls through to the null return at the
@@ -5902,8 +5850,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps an internal layout id and the root view's tag to a ViewDataBinding subclass; the group
    * helper shown here handles one contiguous block of ids.
    */
-  private static final int GROUP_12=12;
-
   // Creates the binding for internal layout ids 351 to 400, checking the view's layout tag first.
   private final ViewDataBinding createLayoutBinding3(DataBindingComponent bindingComponent,
       View view, int internalId, Object tag) {
@@ -6226,15 +6172,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
   }
-
-  /**
-   * Maps the fragment layouts of this app to their binding classes for the data binding runtime.
-   * Each layout has four matching parts: an int constant, a switch case, an expected root tag and a
-   * binding class. All four have to be changed together when a layout is added, renamed or removed;
-   * a constant with no case, or a case whose tag no longer matches the layout, turns into a null
-   * result or an exception at inflation time.
-   */
-  private static final int BINDING_SECTION = 13;
 
   /**
    * The ids run without gaps from 401 to 450, one per layout, in the alphabetical order of the
@@ -6687,11 +6624,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps layout ids to binding classes for one block of layouts. Each binding is built from the
-   * component and the inflated root view. The class holds nothing but a constant, so one instance
-   * can serve any number of calls.
+   * component and the inflated root view.
    */
-  private static final int GROUP_14 = 14;
-
   // Binds the layouts with internal ids 451 to 500, checking the view's tag first.
   private final ViewDataBinding getLayoutBinding(DataBindingComponent bindingComponent, View view,
       int layoutId, Object tag) {
@@ -8295,12 +8229,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/holder_private_qa_choose_0", com.yy.leopard.R.layout.holder_private_qa_choose);
     }
   }
-
-  /**
-   * data binding定义.
-   */
-  private static final int FIRST_LAYOUT_ID2 = 105;
-  private static final int GROUP_2 = 2;
 
   /**
    * Holds the layout lookup table as static state shared across the process. Entries are added
