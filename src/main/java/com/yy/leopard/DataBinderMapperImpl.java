@@ -2128,40 +2128,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Each index method holds 50 consecutive indexes; the last one holds 651 to 661.
-    int localizedLayoutId = LAYOUT_ID_BY_TAG.get(layoutId);
-    if (localizedLayoutId <= 0) {
+    int internalId = LAYOUT_ID_BY_TAG.get(layoutId);
+    if (internalId <= 0) {
       return null;
     }
     final Object tag = view.getTag();
-    switch ((localizedLayoutId - 1) / 50) {
+    switch ((internalId - 1) / 50) {
       case 0:
-        return createBinding(component, view, localizedLayoutId, tag);
+        return createBinding(component, view, internalId, tag);
       case 1:
-        return createBinding2(component, view, localizedLayoutId, tag);
+        return createBinding2(component, view, internalId, tag);
       case 2:
-        return createBindingForGroupA(component, view, localizedLayoutId, tag);
+        return createBindingForGroupA(component, view, internalId, tag);
       case 3:
-        return createBindingByLayoutTag(component, view, localizedLayoutId, tag);
+        return createBindingByLayoutTag(component, view, internalId, tag);
       case 4:
-        return createBinding4(component, view, localizedLayoutId, tag);
+        return createBinding4(component, view, internalId, tag);
       case 5:
-        return createDialogBinding(component, view, localizedLayoutId, tag);
+        return createDialogBinding(component, view, internalId, tag);
       case 6:
-        return getDataBinderForLayoutId(component, view, localizedLayoutId, tag);
+        return getDataBinderForLayoutId(component, view, internalId, tag);
       case 7:
-        return createLayoutBinding3(component, view, localizedLayoutId, tag);
+        return createLayoutBinding3(component, view, internalId, tag);
       case 8:
-        return createLayoutBinding4(component, view, localizedLayoutId, tag);
+        return createLayoutBinding4(component, view, internalId, tag);
       case 9:
-        return getLayoutBinding(component, view, localizedLayoutId, tag);
+        return getLayoutBinding(component, view, internalId, tag);
       case 10:
-        return createLayoutBinding(component, view, localizedLayoutId, tag);
+        return createLayoutBinding(component, view, internalId, tag);
       case 11:
-        return createLayoutBinding2(component, view, localizedLayoutId, tag);
+        return createLayoutBinding2(component, view, internalId, tag);
       case 12:
-        return createBinding3(component, view, localizedLayoutId, tag);
+        return createBinding3(component, view, internalId, tag);
       case 13:
-        return createBindingForGroupB(component, view, localizedLayoutId, tag);
+        return createBindingForGroupB(component, view, internalId, tag);
     }
     return null;
   }
@@ -2182,10 +2182,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Creates the binding for layouts 1 to 50 after checking the view's layout tag.
   private final ViewDataBinding createBinding(DataBindingComponent component, View view,
-      int layoutId, Object tag) {
+      int internalId, Object tag) {
     // Every case ends in a return or a throw, so no case falls through into the next. Ids from 1
     // to 50 each select exactly one binding class.
-    switch (layoutId) {
+    switch (internalId) {
       case  FIRST_LAYOUT_ID:
         // The tag must match the whole string exactly, including the "layout/" prefix and the "_0"
         // suffix. Any other form of the same layout name is rejected.
@@ -2923,7 +2923,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * constructor unchanged.
    */
   private final ViewDataBinding createLayoutBinding(DataBindingComponent bindingComponent,
-      android.view.View view, int internalId, Object tag) {
+      View view, int internalId, Object tag) {
     // internalId is the mapper's own sequential layout index, not an R.layout value
     switch(internalId) {
       // Ids 501 to 550 are contiguous and follow the alphabetical order of the layout names. For
@@ -3211,12 +3211,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * null.
    */
   // Maps layout ids 551 to 600 to their binding classes, after checking the view's tag.
-  private final ViewDataBinding createLayoutBinding2(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+  private final ViewDataBinding createLayoutBinding2(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
     // The case ids run without gaps from 551 to 600 and follow the alphabetical order of the
     // layout names. For example, item_family at 564 sorts before item_family_audit at 565. An id
     // is only correct while this numbering and the case bodies stay in step, so moving one case
     // means renumbering its neighbours.
-    switch (layoutId) {
+    switch (internalId) {
       case 551: {
         // The literal is the receiver of equals, so a null tag does not throw NullPointerException
         // here. It simply fails the match and reaches the IllegalArgumentException below, whose
@@ -3538,7 +3538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for item_strategy_user is invalid. Received: " + tag);
       }
     }
-    // Reached only when layoutId is outside 551 to 600, since every listed case either returns or
+    // Reached only when internalId is outside 551 to 600, since every listed case either returns or
     // throws. Null here means this method does not handle the id, not that the tag was wrong.
     return null;
   }
@@ -4418,10 +4418,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   // Creates the binding for layout ids 151 to 200 once the root view's tag matches the layout.
   private final ViewDataBinding createBindingByLayoutTag(DataBindingComponent component, View view,
-      final int layoutId, Object tag) {
+      int internalId, Object tag) {
     // The cases have no break because each block ends in a return or a throw. A branch that can
     // finish normally would let control run on into the next case and build the wrong binding.
-    switch(layoutId) {
+    switch(internalId) {
       // Each id in this switch is tied to exactly one layout name. The name in the tag check and
       // the name in the error message must be the same, or a failure will report the wrong layout.
       case 151: {
@@ -4755,12 +4755,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   // Creates the binding for layout ids 201-250 after checking the view's layout tag.
   private final ViewDataBinding createBinding4(DataBindingComponent component, View view,
-      int layoutId, Object tag) {
+      int internalId, Object tag) {
     // Each case owns exactly one layout id and always ends in a return or a throw, so no case can
     // fall through into the next. For example, id 231 with tag "layout/chat_quick_reply_0" returns
     // a ChatQuickReplyBindingImpl. Id 231 with "layout/chat_quick_reply_1" throws, and id 251
     // returns null.
-    switch (layoutId) {
+    switch (internalId) {
       // The accepted tag is the exact string "layout/" plus the layout name plus "_0". Any other
       // prefix or suffix on the tag, even for the same layout name, fails the match and throws.
       case  201: {
@@ -5195,10 +5195,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGLIGHTUPGIFTSUCCESS = 300;
 
   // Creates the binding for localized layout ids 251..300 after checking the view's tag.
-  private final ViewDataBinding createDialogBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding createDialogBinding(DataBindingComponent component, View view, int internalId, Object tag) {
           // The localized id is switched on first and the tag is checked second. An id outside
           // 251..300 never looks at the tag and returns null.
-          switch(localizedLayoutId) {
+          switch(internalId) {
             case  LAYOUT_DIALOG331V1SENDGIFT: {
               // The literal is the receiver of equals, so a null tag compares false and reaches
               // the throw below instead of causing a NullPointerException. Each tag is "layout/",
@@ -5520,10 +5520,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * dialog layout means changing its case, its tag literal and its import together.
    */
   // Maps layout IDs 301 to 350 to their dialog binding implementations.
-  private final ViewDataBinding getDataBinderForLayoutId(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+  private final ViewDataBinding getDataBinderForLayoutId(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
     // The switch covers only IDs 301 to 350. Any other ID falls through to the null return at the
     // end rather than failing, so callers must handle null.
-    switch (layoutId) {
+    switch (internalId) {
       case 301: {
         // The constant goes on the left of equals, so a null tag gives false instead of a
         // NullPointerException. A view without a tag therefore reaches the throw below with
@@ -6288,11 +6288,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Maps layout ids 401 to 450 to their binding classes, checking the layout tag first.
   private final ViewDataBinding createLayoutBinding4(DataBindingComponent bindingComponent,
-      View view, int localizedLayoutId, Object tag) {
+      View view, int internalId, Object tag) {
     // Only ids 401 to 450 have a case here, and any other value skips every case and reaches the
     // final return null. The order of the cases has no effect, because the switch selects by
     // value. Each case either returns or throws, so no case can fall through into the next one.
-    switch(localizedLayoutId) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTCOSENEARBY: {
         // The equals call is made on the literal rather than on tag, so a view with no tag fails
         // the check instead of throwing a NullPointerException. It then reaches the throw below
@@ -6628,11 +6628,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   // Binds the layouts with internal ids 451 to 500, checking the view's tag first.
   private final ViewDataBinding getLayoutBinding(DataBindingComponent bindingComponent, View view,
-      int layoutId, Object tag) {
+      int internalId, Object tag) {
     // Only ids 451 through 500 have a case. Any other id, including zero or a negative number,
     // skips every case and reaches the null return at the end. Each case sits in its own braces
     // and ends in a return or a throw, so control never falls through into the next case.
-    switch(layoutId) {
+    switch(internalId) {
       case 451: {
         // The tag must match exactly, including the "layout/" prefix and the "_0" suffix. Calling
         // equals on the literal rather than on tag means a null tag cannot raise
@@ -6957,7 +6957,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for holder_private_qa_choose is invalid. Received: " + tag);
       }
     }
-    // Reached only when layoutId lies outside 451 to 500. Callers must treat null as "not handled
+    // Reached only when internalId lies outside 451 to 500. Callers must treat null as "not handled
     // here" and must not dereference it. An id inside the range never returns null, since every
     // case either returns a binding or throws.
     return null;
