@@ -2099,7 +2099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CELLULARNETWORKOPTICSCALBRATIONLAND15 = 661;
 
   /**
-   * The first case of createBinding is keyed on this constant. Its value 1 is the lowest id
+   * The first case of createBinding1To50 is keyed on this constant. Its value 1 is the lowest id
    * handled there; ids below it return null.
    */
   private static final int FIRST_LAYOUT_ID = 1;
@@ -2135,33 +2135,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     final Object tag = view.getTag();
     switch ((internalId - 1) / 50) {
       case 0:
-        return createBinding(component, view, internalId, tag);
+        return createBinding1To50(component, view, internalId, tag);
       case 1:
-        return createBinding2(component, view, internalId, tag);
+        return createBinding51To100(component, view, internalId, tag);
       case 2:
-        return createBindingForGroupA(component, view, internalId, tag);
+        return createBinding101To150(component, view, internalId, tag);
       case 3:
-        return createBindingByLayoutTag(component, view, internalId, tag);
+        return createBinding151To200(component, view, internalId, tag);
       case 4:
-        return createBinding4(component, view, internalId, tag);
+        return createBinding201To250(component, view, internalId, tag);
       case 5:
-        return createDialogBinding(component, view, internalId, tag);
+        return createBinding251To300(component, view, internalId, tag);
       case 6:
-        return getDataBinderForLayoutId(component, view, internalId, tag);
+        return createBinding301To350(component, view, internalId, tag);
       case 7:
-        return createLayoutBinding3(component, view, internalId, tag);
+        return createBinding351To400(component, view, internalId, tag);
       case 8:
-        return createLayoutBinding4(component, view, internalId, tag);
+        return createBinding401To450(component, view, internalId, tag);
       case 9:
-        return getLayoutBinding(component, view, internalId, tag);
+        return createBinding451To500(component, view, internalId, tag);
       case 10:
-        return createLayoutBinding(component, view, internalId, tag);
+        return createBinding501To550(component, view, internalId, tag);
       case 11:
-        return createLayoutBinding2(component, view, internalId, tag);
+        return createBinding551To600(component, view, internalId, tag);
       case 12:
-        return createBinding3(component, view, internalId, tag);
+        return createBinding601To650(component, view, internalId, tag);
       case 13:
-        return createBindingForGroupB(component, view, internalId, tag);
+        return createBinding651To661(component, view, internalId, tag);
     }
     return null;
   }
@@ -2181,7 +2181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for layouts 1 to 50 after checking the view's layout tag.
-  private final ViewDataBinding createBinding(DataBindingComponent component, View view,
+  private final ViewDataBinding createBinding1To50(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Every case ends in a return or a throw, so no case falls through into the next. Ids from 1
     // to 50 each select exactly one binding class.
@@ -2561,7 +2561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYINPUTPHONE = 71;
 
   /**
-   * 100 is the highest id handled in createBinding2, and 51 is the lowest.
+   * 100 is the highest id handled in createBinding51To100, and 51 is the lowest.
    */
   private static final int LAYOUT_ACTIVITYPHONEMARK = 100;
 
@@ -2570,8 +2570,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYFAMILYSETTING = 54;
 
   /**
-   * 51 is the lowest id handled in createBinding2. Any id below 51 or above 100 reaches no case
-   * there and gets null back.
+   * 51 is the lowest id handled in createBinding51To100. Any id below 51 or above 100 reaches no
+   * case there and gets null back.
    */
   private static final int LAYOUT_ACTIVITYFAMILYGUESTSETTING = 51;
 
@@ -2585,7 +2585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * throws IllegalArgumentException. An id not listed here returns null. Each successful call
    * builds a new binding object, and nothing is cached or reused.
    */
-  private final ViewDataBinding createBinding2(DataBindingComponent component, View view,
+  private final ViewDataBinding createBinding51To100(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Every case label has to be a distinct constant. If two layout ids are given the same value,
     // this switch no longer compiles, so a duplicate shows up at build time rather than at run
@@ -2922,7 +2922,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * treat null as "not handled by this range". The view and component are passed to the binding
    * constructor unchanged.
    */
-  private final ViewDataBinding createLayoutBinding(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBinding501To550(DataBindingComponent bindingComponent,
       View view, int internalId, Object tag) {
     // internalId is the mapper's own sequential layout index, not an R.layout value
     switch(internalId) {
@@ -3211,7 +3211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * null.
    */
   // Maps layout ids 551 to 600 to their binding classes, after checking the view's tag.
-  private final ViewDataBinding createLayoutBinding2(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
+  private final ViewDataBinding createBinding551To600(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
     // The case ids run without gaps from 551 to 600 and follow the alphabetical order of the
     // layout names. For example, item_family at 564 sorts before item_family_audit at 565. An id
     // is only correct while this numbering and the case bodies stay in step, so moving one case
@@ -3653,7 +3653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Creates the binding for internal layout ids 601 through 650 after checking the view's tag;
    * returns null for any other id.
    */
-  private final ViewDataBinding createBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+  private final ViewDataBinding createBinding601To650(DataBindingComponent component, View view, int internalId, Object tag) {
     // Every case label must be a distinct compile-time constant, so giving two layouts the same
     // number stops the class from compiling rather than failing at run time. Adding a layout takes
     // four pieces kept in step: the constant, the case, the tag string and the binding class
@@ -4002,7 +4002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * therefore fails with an exception instead of being bound by the wrong class.
    */
   // Creates the binding for layout ids 651-661 after checking the view's tag.
-  private final ViewDataBinding createBindingForGroupB(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBinding651To661(DataBindingComponent bindingComponent,
       View view, int internalId, Object tag) {
     // Each case either returns a new binding or throws, so no case can fall into the next. The
     // braces only keep each block's scope separate. Ids must stay unique within this switch, which
@@ -4090,7 +4090,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for layout ids 101-150 after checking the view's tag.
-  private final ViewDataBinding createBindingForGroupA(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBinding101To150(DataBindingComponent bindingComponent,
       View view, int internalId, Object tag) {
     // Same rules as the other group: each case returns or throws, and ids must be unique. This
     // range is 150 - 101 + 1 = 50 consecutive ids. Adding a layout means adding one case with its
@@ -4417,7 +4417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * same view gives two separate objects.
    */
   // Creates the binding for layout ids 151 to 200 once the root view's tag matches the layout.
-  private final ViewDataBinding createBindingByLayoutTag(DataBindingComponent component, View view,
+  private final ViewDataBinding createBinding151To200(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // The cases have no break because each block ends in a return or a throw. A branch that can
     // finish normally would let control run on into the next case and build the wrong binding.
@@ -4754,7 +4754,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the tag check will reject views of that layout.
    */
   // Creates the binding for layout ids 201-250 after checking the view's layout tag.
-  private final ViewDataBinding createBinding4(DataBindingComponent component, View view,
+  private final ViewDataBinding createBinding201To250(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Each case owns exactly one layout id and always ends in a return or a throw, so no case can
     // fall through into the next. For example, id 231 with tag "layout/chat_quick_reply_0" returns
@@ -5087,7 +5087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * The ids in this group run from 251 to 300 with no gaps, one per dialog layout. Each value only
-   * has to differ from the others used in createDialogBinding. A duplicate makes the switch fail
+   * has to differ from the others used in createBinding251To300. A duplicate makes the switch fail
    * to compile, and a value with no matching case falls to the default and yields null.
    */
   private static final int LAYOUT_DIALOG331V1SENDGIFT = 251;
@@ -5195,7 +5195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGLIGHTUPGIFTSUCCESS = 300;
 
   // Creates the binding for localized layout ids 251..300 after checking the view's tag.
-  private final ViewDataBinding createDialogBinding(DataBindingComponent component, View view, int internalId, Object tag) {
+  private final ViewDataBinding createBinding251To300(DataBindingComponent component, View view, int internalId, Object tag) {
           // The localized id is switched on first and the tag is checked second. An id outside
           // 251..300 never looks at the tag and returns null.
           switch(internalId) {
@@ -5520,7 +5520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * dialog layout means changing its case, its tag literal and its import together.
    */
   // Maps layout IDs 301 to 350 to their dialog binding implementations.
-  private final ViewDataBinding getDataBinderForLayoutId(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
+  private final ViewDataBinding createBinding301To350(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
     // The switch covers only IDs 301 to 350. Any other ID falls through to the null return at the
     // end rather than failing, so callers must handle null.
     switch (internalId) {
@@ -5851,7 +5851,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * helper shown here handles one contiguous block of ids.
    */
   // Creates the binding for internal layout ids 351 to 400, checking the view's layout tag first.
-  private final ViewDataBinding createLayoutBinding3(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBinding351To400(DataBindingComponent bindingComponent,
       View view, int internalId, Object tag) {
     // There are exactly fifty cases, one per id from 351 to 400 with no gaps, and ids rise in
     // alphabetical order of the layout names, from dialog_verify to fragment_cose. An id, its tag
@@ -6176,7 +6176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The ids run without gaps from 401 to 450, one per layout, in the alphabetical order of the
    * layout names. That makes 50 layouts, since 450 - 401 + 1 = 50. They are keys for the switch in
-   * createLayoutBinding4 and are compared nowhere else in this class. Each constant's name is
+   * createBinding401To450 and are compared nowhere else in this class. Each constant's name is
    * LAYOUT_ plus the layout name in upper case with the underscores removed, so
    * fragment_fast_qa_33 becomes LAYOUT_FRAGMENTFASTQA33. Every value must be distinct, because
    * Java rejects two case labels with the same constant value.
@@ -6287,7 +6287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTUSERCENTER = 450;
 
   // Maps layout ids 401 to 450 to their binding classes, checking the layout tag first.
-  private final ViewDataBinding createLayoutBinding4(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBinding401To450(DataBindingComponent bindingComponent,
       View view, int internalId, Object tag) {
     // Only ids 401 to 450 have a case here, and any other value skips every case and reaches the
     // final return null. The order of the cases has no effect, because the switch selects by
@@ -6627,8 +6627,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * component and the inflated root view.
    */
   // Binds the layouts with internal ids 451 to 500, checking the view's tag first.
-  private final ViewDataBinding getLayoutBinding(DataBindingComponent bindingComponent, View view,
-      int internalId, Object tag) {
+  private final ViewDataBinding createBinding451To500(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
     // Only ids 451 through 500 have a case. Any other id, including zero or a negative number,
     // skips every case and reaches the null return at the end. Each case sits in its own braces
     // and ends in a return or a throw, so control never falls through into the next case.
