@@ -2115,11 +2115,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * SparseIntArray still grows if more entries are put, so this is a sizing hint rather than a
    * limit.
    */
-  private static final SparseIntArray LAYOUT_ID_BY_TAG = new SparseIntArray(661);
+  private static final SparseIntArray INTERNAL_ID_BY_LAYOUT_ID = new SparseIntArray(661);
   static {
     // The static block runs once, when the class is initialized, before any instance exists.
-    // Whatever these two calls put into LAYOUT_ID_BY_TAG is therefore in place before an instance
-    // method can read it.
+    // Whatever these two calls put into INTERNAL_ID_BY_LAYOUT_ID is therefore in place before an
+    // instance method can read it.
     initLayoutIds();
     // This runs after initLayoutIds, in the order written. Keep that order when editing the block.
     registerLayoutIds();
@@ -2128,7 +2128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Each index method holds 50 consecutive indexes; the last one holds 651 to 661.
-    int internalId = LAYOUT_ID_BY_TAG.get(layoutId);
+    int internalId = INTERNAL_ID_BY_LAYOUT_ID.get(layoutId);
     if (internalId <= 0) {
       return null;
     }
@@ -6973,7 +6973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Local alias of the static table. Every put writes into the same shared instance. put with a
     // key that is already present overwrites it, so if a layout were listed twice the later index
     // would silently win.
-    final SparseIntArray array = LAYOUT_ID_BY_TAG;
+    final SparseIntArray array = INTERNAL_ID_BY_LAYOUT_ID;
     // First entry takes index 1, not 0, for the reason above.
     array.put(R.layout.a_like_list, 1);
     array.put(R.layout.a_love_vow_publish, 2);
@@ -7494,7 +7494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layouts 501 to 661 to their internal binding index.
   // The class's static block calls it once, after initLayoutIds().
   private static void registerLayoutIds() {
-    final SparseIntArray array = LAYOUT_ID_BY_TAG;
+    final SparseIntArray array = INTERNAL_ID_BY_LAYOUT_ID;
     array.put(R.layout.holder_private_qa_head_rule, 501);
     array.put(R.layout.holder_private_qa_image, 502);
     array.put(R.layout.holder_private_qa_last_anim, 503);
