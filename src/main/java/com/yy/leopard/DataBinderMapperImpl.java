@@ -5162,9 +5162,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGGROWSYSTEMUPGRADE = 286;
 
-  private static final int LAYOUT_DIALOGHALLOWENGUIDE = 287;
+  private static final int LAYOUT_DIALOGHALLOWEENGUIDE = 287;
 
-  private static final int LAYOUT_DIALOGHALLOWENSTAGEPROPERTY = 288;
+  private static final int LAYOUT_DIALOGHALLOWEENSTAGEPROPERTY = 288;
 
   private static final int LAYOUT_DIALOGHOMEPAGETASK = 289;
 
@@ -5421,15 +5421,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException("The tag for dialog_grow_system_upgrade is invalid. Received: " + tag);
             }
-            // The constant is spelled HALLOWEN but the tag reads halloween. Only the tag string is
-            // compared against the view, so the constant's spelling has no effect at runtime.
-            case  LAYOUT_DIALOGHALLOWENGUIDE: {
+            case  LAYOUT_DIALOGHALLOWEENGUIDE: {
               if ("layout/dialog_halloween_guide_0".equals(tag)) {
                 return new DialogHalloweenGuideBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for dialog_halloween_guide is invalid. Received: " + tag);
             }
-            case  LAYOUT_DIALOGHALLOWENSTAGEPROPERTY: {
+            case  LAYOUT_DIALOGHALLOWEENSTAGEPROPERTY: {
               if ("layout/dialog_halloween_stage_property_0".equals(tag)) {
                 return new DialogHalloweenStagePropertyBindingImpl(component, view);
               }
